@@ -1,0 +1,13 @@
+// vivo ad SDK stand-in: reward video callbacks.
+package com.vivo.mobilead.unified.reward;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoRewardVideoAdListener {
+    void onAdReady();
+    void onAdFailed(VivoAdError error);
+    void onAdClick();
+    void onAdShow();
+    void onAdClose();
+    void onRewardVerify();
+}
