@@ -145,12 +145,12 @@ public class SdkBridge {
     }
     public static void removeInterstitialFeed(String posId){
         Log.e(TAG,"removeInterstitialFeed posId"+ posId);
-        VivoSdk.removeInterstitialFeed(Constants.FEED_POS_ID);
+        VivoSdk.removeInterstitialFeed(posId);
     }
 
     public static void removeBannerFeed(String posId){
         Log.e(TAG,"removeBannerFeed posId"+ posId);
-        VivoSdk.removeBannerFeed(Constants.FEED_POS_ID);
+        VivoSdk.removeBannerFeed(posId);
     }
     public static void removeInterstitialFeed(){
         Log.e(TAG,"removeInterstitialFeed");
@@ -169,7 +169,7 @@ public class SdkBridge {
 
     public static void showFloatingIcon(String posId){
         Log.e(TAG,"showFloatingIcon posId"+ posId);
-        VivoSdk.showFloatingIcon(Constants.FEED_POS_ID);
+        VivoSdk.showFloatingIcon(posId);
     }
 
     public static void showNativeExpress(String posId, int style, int offsetTopBottom, int offsetLeftRight) {

@@ -55,7 +55,7 @@ public class SdkBridgeTest {
 
     @Test
     public void fullScreenAdsShowAndClose() throws Exception {
-        call("showVideo"); // the stand-in fails a reward video with no position id: the default is taken
+        call("showVideo");
         call("showFullVideo");
         call("showInterstitial");
         assertEquals("onAdShow:rewardVideo onRewardVerify onAdClose:rewardVideo onAdShow:interstitialVideo "
@@ -94,9 +94,13 @@ public class SdkBridgeTest {
         call("showBannerFeed:48,0,0,100");
         call("showBannerFeed:83,10,20,50");
         call("showInterstitialFeed:17,0,0,80,50");
+        call("showBannerFeed:a,0,0,0,9");
+        call("removeBannerFeed:a");
         assertEquals(List.of("#43A047 at 20,254 size 160x150", "#43A047 at 32,89 size 256x235"), views(screen));
         call("removeBannerFeed");
         assertEquals(List.of("#43A047 at 32,89 size 256x235"), views(screen));
+        call("showInterstitialFeed:b,0,0,0,9,9");
+        call("removeInterstitialFeed:b");
         call("removeInterstitialFeed");
         assertEquals(List.of(), views(screen));
     }
