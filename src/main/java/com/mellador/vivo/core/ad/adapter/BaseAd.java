@@ -14,7 +14,6 @@ public abstract class BaseAd {
 
     protected abstract void doShow();
 
-    // 先加载，加载成功后展示
     public void show() {
         load();
     }
