@@ -9,7 +9,7 @@ import com.bytedance.JProtect;
 @JProtect
 @Keep
 public final class b {
-  private static SparseArray<a_2> a = new SparseArray();
+  private static SparseArray<Handler> a = new SparseArray();
 
   public static Object a(int messageId) {
     int tmp;
@@ -179,12 +179,12 @@ public final class b {
     return h.a(messageId, 0, 0L, queue, null);
   }
 
-  public static void a(int messageId, a_2 handler) {
-    a_2 ret = a.get(messageId);
-    if (ret != null) {
+  public static void a(int messageId, Handler handler) {
+    Handler old = a.get(messageId);
+    if (old != null) {
       throw new RuntimeException(String.format(
       (String) h.a(16777217, 0, 0L, "", new byte[] {  }),
-      ret.toString()
+      old.toString()
       ));
     }
     a.put(messageId, handler);
@@ -260,7 +260,7 @@ public final class b {
   }
 
   public static Object b(int what, int arg1, long arg2, String arg3, Object obj) {
-    a_2 handler = a.get(what);
+    Handler handler = a.get(what);
     if (handler != null) {
       try {
         return handler.a(what, arg1, arg2, arg3, obj);
@@ -324,7 +324,7 @@ public final class b {
     }
   }
 
-  public abstract static class a_2 {
+  public abstract static class Handler {
     public Object a(int what, int arg1, long arg2, String arg3, Object obj) throws Throwable {
       return this.a(arg1, arg2, arg3, obj);
     }

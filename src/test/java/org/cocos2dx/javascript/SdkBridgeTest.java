@@ -117,7 +117,7 @@ public class SdkBridgeTest {
     @Test
     public void registryHandsMessagesToTheirOneHandler() {
         List<Object> got = new ArrayList<>();
-        b.a(101, new b.a_2() {
+        b.a(101, new b.Handler() {
             @Override
             protected Object a(int arg1, long arg2, String arg3, Object obj) {
                 got.add(arg2 + arg3);
@@ -127,7 +127,7 @@ public class SdkBridgeTest {
         assertEquals(1, b.a(101, 7L));
         assertEquals(2, b.a(101, "queue"));
         assertEquals(List.of("7null", "0queue"), got);
-        assertThrows(RuntimeException.class, () -> b.a(101, new b.a_2() { }));
+        assertThrows(RuntimeException.class, () -> b.a(101, new b.Handler() { }));
         assertThrows(RuntimeException.class, () -> b.a(102));
     }
 }
