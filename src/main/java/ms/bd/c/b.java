@@ -9,7 +9,7 @@ import com.bytedance.JProtect;
 @JProtect
 @Keep
 public final class b {
-  private static SparseArray<Handler> a = new SparseArray();
+  private static SparseArray<Handler> a = new SparseArray<>();
 
   public static Object a(int messageId) {
     int tmp;
